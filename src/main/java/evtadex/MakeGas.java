@@ -75,9 +75,8 @@ public class MakeGas extends JavaPlugin implements Listener {
 		if (!isPassing.containsKey(p.getName())) {
 			return;
 		}
-		GasTask Gas = new GasTask(p);
 		p.getLocation().getWorld().playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 0.5F, 5.0F);
-		Bukkit.getScheduler().scheduleAsyncDelayedTask(this, Gas, 10L);
+		Bukkit.getScheduler().scheduleAsyncDelayedTask(this, new GasTask(p), 10L);
 	}
 
 }
